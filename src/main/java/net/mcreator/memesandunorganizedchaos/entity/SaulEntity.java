@@ -1,0 +1,26 @@
+package net.mcreator.memesandunorganizedchaos.entity;
+
+import net.mcreator.memesandunorganizedchaos.init.MemesAndUnorganizedChaosModEntities;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.PlayMessages;
+
+public class SaulEntity extends Monster {
+	public SaulEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(MemesAndUnorganizedChaosModEntities.SAUL.get(), world);
+	}
+
+	public SaulEntity(EntityType<SaulEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		return Monster.m_33035_().m_22268_(Attributes.f_22276_, 20).m_22268_(Attributes.f_22279_, 0.3);
+	}
+}
