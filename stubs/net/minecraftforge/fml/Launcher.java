@@ -4,7 +4,7 @@ import java.lang.reflect.Field;
 import java.util.*;
 import net.minecraft.client.renderer.entity.*;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.Block;
 import net.minecraftforge.client.event.EntityRenderersEvent.RegisterRenderers;
@@ -43,7 +43,7 @@ public class Launcher {
 		for (Field registry : registries)
 			((Map<?, ?>) registry.get(null)).forEach((id, value) -> lines.add(registry.getName() + " " + id + " " + value.getClass().getSimpleName() + " "
 					+ (value instanceof Block block ? "item " + ids.get(block.m_5456_()) : value instanceof ForgeSpawnEggItem egg ? "spawns " + ids.get(egg.getDefaultType())
-							: value instanceof RecordItem disc ? "sound " + ids.get(disc.m_43051_()) : value instanceof EntityType ? value + " " + attributes.get(value) : value instanceof Record ? value : "")));
+							: value instanceof RecordItem disc ? "sound " + ids.get(disc.m_43051_()) : value instanceof EntityType ? value + " " + attributes.get(value) + " " + SpawnPlacements.PLACEMENTS.get(value) : value instanceof Record ? value : "")));
 		renderers.forEach((type, provider) -> {
 			EntityRenderer renderer = provider.m_174009_(new EntityRendererProvider.Context());
 			var texture = renderer.m_5478_(type.m_20615_(null));

@@ -22,7 +22,7 @@ class MemesAndUnorganizedChaosModTest {
 		assertEquals(37, count(out, "[A-Z_]+ .*"));
 		assertEquals(4, count(out, "BLOCKS (\\w+) \\w+ item \\1"));
 		assertEquals(4, count(out, "ITEMS (\\w+)_spawn_egg \\w+ spawns \\1"));
-		assertEquals(4, count(out, "ENTITY_TYPES .* \\{f_22276_=.*, f_22279_=.*"));
+		assertEquals(4, count(out, "ENTITY_TYPES .* \\{f_22276_=.*, f_22279_=.*} ON_GROUND MOTION_BLOCKING_NO_LEAVES"));
 		assertEquals(1, count(out, "ITEMS nokiabeat NokiabeatItem sound nokiabeat"));
 		assertEquals(5, count(out, "renderer (projectile_nokia ThrownItemRenderer|(\\w+) \\w+ textures/entities/\\2.png found)"));
 		assertEquals("""

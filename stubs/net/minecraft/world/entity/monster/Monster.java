@@ -5,4 +5,5 @@ import net.minecraft.world.entity.ai.attributes.*;
 public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, net.minecraft.world.level.Level level) { super(type, level); }
 	public static AttributeSupplier.Builder m_33035_() { return m_21552_().m_22268_(Attributes.f_22281_, 2); }
+	public static boolean m_219013_(EntityType<? extends Monster> type) { return true; }
 }
