@@ -2,5 +2,5 @@
 package net.minecraft.client.renderer.entity;
 public interface EntityRendererProvider<T> {
 	EntityRenderer<T> m_174009_(Context context);
-	class Context {}
+	class Context { public Object m_174023_(Object layer) { return layer; } }
 }

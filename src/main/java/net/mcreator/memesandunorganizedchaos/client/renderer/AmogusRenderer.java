@@ -1,13 +1,15 @@
 package net.mcreator.memesandunorganizedchaos.client.renderer;
 
 import net.mcreator.memesandunorganizedchaos.entity.AmogusEntity;
-import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.client.model.geom.ModelLayers;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.resources.ResourceLocation;
 
-public class AmogusRenderer extends EntityRenderer<AmogusEntity> {
+public class AmogusRenderer extends MobRenderer<AmogusEntity, HumanoidModel<AmogusEntity>> {
 	public AmogusRenderer(EntityRendererProvider.Context context) {
-		super(context);
+		super(context, new HumanoidModel<>(context.m_174023_(ModelLayers.f_171162_)), 0.5f);
 	}
 
 	@Override
