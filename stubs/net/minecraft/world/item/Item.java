@@ -10,5 +10,6 @@ public class Item {
 	public static class Properties {
 		public Properties m_41487_(int maxStackSize) { return this; }
 		public Properties m_41497_(Rarity rarity) { return this; }
+		public Properties m_41489_(net.minecraft.world.food.FoodProperties food) { return this; }
 	}
 }

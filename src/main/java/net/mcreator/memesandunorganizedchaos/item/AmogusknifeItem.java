@@ -1,9 +1,11 @@
 package net.mcreator.memesandunorganizedchaos.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tiers;
 
-public class AmogusknifeItem extends Item {
+public class AmogusknifeItem extends SwordItem {
 	public AmogusknifeItem() {
-		super(new Item.Properties());
+		super(Tiers.IRON, 3, -2f, new Item.Properties());
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.memesandunorganizedchaos.item;
 
+import net.minecraft.world.item.AxeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
 
-public class WeirdaxeItem extends Item {
+public class WeirdaxeItem extends AxeItem {
 	public WeirdaxeItem() {
-		super(new Item.Properties());
+		super(Tiers.IRON, 6f, -3.1f, new Item.Properties());
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.memesandunorganizedchaos.item;
 
+import net.minecraft.world.item.HoeItem;
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Tiers;
 
-public class WeirdhoeItem extends Item {
+public class WeirdhoeItem extends HoeItem {
 	public WeirdhoeItem() {
-		super(new Item.Properties());
+		super(Tiers.IRON, -2, -1f, new Item.Properties());
 	}
 }

@@ -1,9 +1,11 @@
 package net.mcreator.memesandunorganizedchaos.item;
 
 import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tiers;
 
-public class WeirdpickItem extends Item {
+public class WeirdpickItem extends PickaxeItem {
 	public WeirdpickItem() {
-		super(new Item.Properties());
+		super(Tiers.IRON, 1, -2.8f, new Item.Properties());
 	}
 }
