@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -19,7 +18,7 @@ public class NokiabeatItem extends RecordItem {
 	public NokiabeatItem() {
 		// The sound is looked up through a supplier, so the registry is read only when the sound
 		// is needed, not when this item is constructed.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_and_unorganized_chaos:nokiabeat")),
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("memes_and_unorganized_chaos:nokiabeat")),
 				new Item.Properties().m_41487_(1).m_41497_(Rarity.COMMON), 1000);
 	}
 
